@@ -1,0 +1,6 @@
+package com.cybevex.portal.feedback;
+
+import com.liferay.portal.NoSuchModelException;
+
+public class NoSuchFeedbackException extends NoSuchModelException {
+}
