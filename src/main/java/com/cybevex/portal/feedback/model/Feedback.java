@@ -21,7 +21,7 @@ public class Feedback extends BaseModelImpl<Feedback> {
         return feedback;
     }
 
-    public int compareTo(Feedback feedback) { return _id.compareTo((Long)feedback.getPrimaryKeyObj()); }
+    public int compareTo(Feedback feedback) { return _id.compareTo(feedback._id); }
 
     public String toXmlString() { return "<model><id>" + _id + "</id></model>"; }
 }
